@@ -3,9 +3,9 @@ package org.dormetra.tnxjeex.seata.rm.tcc.action;
 import io.seata.rm.tcc.api.BusinessActionContext;
 
 /**
- * Declares the same commit and rollback as TccAction without implementing that interface.
+ * 基于Seata TCC的业务操作控制器支持
  */
-public abstract class TccActionControllerSupport {
+public abstract class TccActionControllerSupport implements TccAction {
 
     public abstract boolean commit(BusinessActionContext context);
 

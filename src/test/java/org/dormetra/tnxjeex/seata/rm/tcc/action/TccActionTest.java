@@ -21,4 +21,14 @@ public class TccActionTest {
         producer.prepare(context, "hi");
         assertTrue(((TccAction) producer).commit(context));
     }
+
+    @Test
+    public void controllerSupportIsTccAction() {
+        TccAction action = new TccActionControllerSupport() {
+            public boolean commit(BusinessActionContext c) { return true; }
+            public boolean rollback(BusinessActionContext c) { return false; }
+        };
+        assertTrue(action.commit(context));
+        assertFalse(action.rollback(context));
+    }
 }
