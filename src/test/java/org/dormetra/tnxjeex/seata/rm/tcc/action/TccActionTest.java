@@ -19,7 +19,7 @@ public class TccActionTest {
             public boolean rollback(BusinessActionContext c) { return false; }
         };
         producer.prepare(context, "hi");
-        assertTrue(((TccAction) producer).commit(context));
+        assertTrue(producer.commit(context));
     }
 
     @Test
